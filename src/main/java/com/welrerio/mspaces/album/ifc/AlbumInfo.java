@@ -1,0 +1,7 @@
+package com.welrerio.mspaces.album.ifc;
+
+/**
+ * the value object of album info.
+ */
+public class AlbumInfo {
+}
