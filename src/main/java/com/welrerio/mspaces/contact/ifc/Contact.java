@@ -415,7 +415,7 @@ public class Contact {
 			}
 
 			if (name != null && other.getName() != null
-					&& !name.equals(";;;;") && name.equals(other.getName())) {
+					&& !name.toString().equals(";;;;") && name.equals(other.getName())) {
 				System.out.println("Name similar" + name + "   "
 						+ other.getName());
 				return true;
