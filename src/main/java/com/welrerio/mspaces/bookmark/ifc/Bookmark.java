@@ -95,16 +95,13 @@ public class Bookmark {
 	}
 
 	/**
-	 * A null title or URI skips both the multiply by 37 and the add. With id 5 and both strings
-	 * null, the result is 17 * 37 + 5 = 634.
+	 * Hashes only the title and URI, which equals compares. A null title or URI skips both the
+	 * multiply by 37 and the add, so both null gives 17.
 	 */
 	@Override
 	public int hashCode() {
 
 		int result = 17;
-		result = 37 * result;
-		// Compound assignment narrows the long sum back to int, so only its low 32 bits are kept.
-		result += bookmarkId;
 
 		if (bookmarkTitle != null) {
 			result = 37 * result;

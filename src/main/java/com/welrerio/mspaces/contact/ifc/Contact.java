@@ -223,18 +223,13 @@ public class Contact {
 	}
 
 	/**
-	 * Hashes formattedName, name, birthday, title and org. The multiply by 37 runs even for a null
-	 * field, so each field keeps its position. All five null gives 17 * 37^5 = 1178847269, which
-	 * still fits in an int.
+	 * Hashes name, birthday, title and org, which equals also compares. The multiply by 37 runs
+	 * even for a null field, so each field keeps its position. All four null gives 17 * 37^4 =
+	 * 31860737.
 	 */
 	@Override
 	public int hashCode() {
 		int result = 17;
-
-		result = 37 * result;
-		if (formattedName != null) {
-			result += formattedName.hashCode();
-		}
 
 		result = 37 * result;
 

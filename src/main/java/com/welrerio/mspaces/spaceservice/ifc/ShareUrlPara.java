@@ -29,7 +29,8 @@ public class ShareUrlPara {
 	}
 	
 	/**
-	 * Same key lookup as ShareInfo. The decoded text is kept in defolder after the first call.
+	 * Like ShareInfo's lookup, but a key counts only at the start or after a ";", so a title
+	 * holding "aid=" is passed over. The decoded text is kept in defolder after the first call.
 	 */
 	private String getSubInfo(String subtitle){
 		
@@ -39,7 +40,7 @@ public class ShareUrlPara {
 			if(null == defolder)return null;
 		}
 		
-		int idx = defolder.indexOf(subtitle);
+		int idx = (";"+defolder).indexOf(";"+subtitle);
 		if(-1 == idx){
 			log.info("[getSubInfo]cant found subtitle! decoded info:"+defolder);
 			return null;

@@ -24,8 +24,10 @@ public class BookmarkTest {
 	}
 
 	@Test
-	public void hashCodeSkipsNullFields() {
-		assertEquals(634, bookmark(5, null, null).hashCode());
-		assertEquals(37 * 634 + "News".hashCode(), bookmark(5, "News", null).hashCode());
+	public void hashCodeSkipsIdAndNullFields() {
+		assertEquals(bookmark(1, "News", "http://n").hashCode(),
+				bookmark(2, "News", "http://n").hashCode());
+		assertEquals(17, bookmark(5, null, null).hashCode());
+		assertEquals(37 * 17 + "News".hashCode(), bookmark(5, "News", null).hashCode());
 	}
 }

@@ -1,5 +1,6 @@
 package com.welrerio.mspaces.contact.ifc;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -37,6 +38,7 @@ public class ContactTest {
 		a.setTels(tels(new TelInVCard("1", "CELL"), new TelInVCard("2", "HOME")));
 		b.setTels(tels(new TelInVCard("2", "WORK"), new TelInVCard("3", null)));
 		assertTrue(a.equals(b));
+		assertEquals(a.hashCode(), b.hashCode());
 
 		b.setTels(tels(new TelInVCard("3", null)));
 		assertFalse(a.equals(b));

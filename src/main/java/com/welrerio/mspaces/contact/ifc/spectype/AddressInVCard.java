@@ -28,7 +28,7 @@ public class AddressInVCard {
 
     /**
      * The field initializers keep the post office and extended parts at "" when this constructor
-     * is used. A null type is kept as null, and toString then writes no "type:" prefix.
+     * is used. A null type is kept as null, and toString then writes only the ":".
      */
     public AddressInVCard(String street, String locality, String region,
             String postalCode, String country, String type) {
@@ -135,8 +135,8 @@ public class AddressInVCard {
         StringBuffer sb = new StringBuffer();
         if (type != null) {
             sb.append(type);
-            sb.append(":");
         }
+        sb.append(":");
         // Every field must be non-null here, because the setters store null as given. A ";" inside
         // a field is written as "\;" so parse does not split on it.
         sb.append(postOfficeAddress.replaceAll(";", "\\\\;"));

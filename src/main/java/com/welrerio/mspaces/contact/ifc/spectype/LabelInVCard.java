@@ -38,14 +38,14 @@ public class LabelInVCard {
 
     @Override
     public String toString() {
-        // Returns null only when value is null. A null type drops the "type:" prefix, while an
-        // empty type still writes ":".
+        // Returns null only when value is null. A null type still writes ":", so a colon in the
+        // value is not read back as the end of a type.
         StringBuffer sb = new StringBuffer();
         if (value != null) {
             if (type != null) {
                 sb.append(type);
-                sb.append(":");
             }
+            sb.append(":");
             sb.append(value);
             return sb.toString();
         }

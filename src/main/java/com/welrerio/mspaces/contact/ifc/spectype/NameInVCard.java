@@ -179,12 +179,12 @@ public class NameInVCard {
         if ((contactN != null) && (contactN.length() > 0)) {
             // .split(";") can't meet the custom needs:
             // split only on semicolons not escaped by a backslash
-            String[] value = contactN.split("((?<!\\\\);)");
+            String[] value = contactN.split("((?<!\\\\);)", -1);
 
             // getFamilyName and getGivenName
             int sumSemicolon1 = 1;
-            // String.split drops trailing empty parts, so "Smith;Ann;;;" gives 2 parts and ";;;;"
-            // gives none, leaving every part "". Two or more parts set family and given.
+            // The limit -1 keeps trailing empty parts, so "Smith;Ann;;;" and ";;;;" give 5 parts.
+            // Two or more parts set family and given.
             if (sumSemicolon1 < value.length) {
                 // Only "\;" is unescaped here, while "\|" is left as it is.
                 name.setFamilyName(value[0].replaceAll("\\\\;", ";"));
@@ -195,8 +195,7 @@ public class NameInVCard {
 
             // the remaining parts are only taken when all five are present
             if (5 == value.length) {
-                // Five parts come back only when the suffix is non-empty. "Smith;Ann;Lee;Dr;"
-                // gives 4 parts, so Lee and Dr are not set.
+                // "Smith;Ann;Lee;Dr;" gives 5 parts, so Lee and Dr are set with an empty suffix.
                 name.setAdditionalName(value[2].replaceAll("\\\\;", ";"));
                 name.setPrefixName(value[3].replaceAll("\\\\;", ";"));
                 name.setSuffixName(value[4].replaceAll("\\\\;", ";"));

@@ -38,14 +38,14 @@ public class UrlInVCard {
 
     @Override
     public String toString() {
-        // Returns null only when value is null. A null type drops the prefix, while an empty type
-        // still writes ":".
+        // Returns null only when value is null. A null type still writes ":", so the colon of
+        // "http:" is not read back as the end of a type.
         StringBuffer sb = new StringBuffer();
         if (value != null) {
             if (type != null) {
                 sb.append(type);
-                sb.append(":");
             }
+            sb.append(":");
             sb.append(value);
             return sb.toString();
         }

@@ -18,6 +18,12 @@ public class VCardTextFormTest {
         assertEquals("1;2 Main St", back.getStreet());
         assertEquals("USSTTown1;2 Main St", back.toSimple());
 
+        // with no type, a colon in a field is not read as the end of a type
+        back = AddressInVCard.parse(new AddressInVCard("12:30 Main St", "Town", "ST", "123",
+                "US", null).toString());
+        assertEquals("", back.getType());
+        assertEquals("12:30 Main St", back.getStreet());
+
         // an empty country still gives seven parts
         AddressInVCard noCountry = AddressInVCard.parse("WORK:;;Street;Town;ST;123;");
         assertEquals("WORK", noCountry.getType());
@@ -42,12 +48,13 @@ public class VCardTextFormTest {
         assertEquals("Dr", back.getPrefixName());
         assertEquals("Jr", back.getSuffixName());
 
-        // an empty suffix gives four parts, so additional and prefix stay unset
+        // an empty suffix still keeps additional and prefix
         NameInVCard noSuffix = NameInVCard.parse("Smith;Ann;Lee;Dr;");
         assertEquals("Smith", noSuffix.getFamilyName());
         assertEquals("Ann", noSuffix.getGivenName());
-        assertEquals("", noSuffix.getAdditionalName());
-        assertEquals("", noSuffix.getPrefixName());
+        assertEquals("Lee", noSuffix.getAdditionalName());
+        assertEquals("Dr", noSuffix.getPrefixName());
+        assertEquals("", noSuffix.getSuffixName());
 
         assertEquals("Smith", NameInVCard.parse("Smith").getFamilyName());
     }
@@ -75,6 +82,11 @@ public class VCardTextFormTest {
         UrlInVCard url = UrlInVCard.parse("WORK:http://x.com");
         assertEquals("WORK", url.getType());
         assertEquals("http://x.com", url.getValue());
+        // with no type, the value's own colon is kept
+        assertEquals("http://x.com",
+                UrlInVCard.parse(new UrlInVCard("http://x.com", null).toString()).getValue());
+        assertEquals("Gate: 4",
+                LabelInVCard.parse(new LabelInVCard("Gate: 4", null).toString()).getValue());
 
         // tel and email are equal by value alone, label and url by type and value
         assertEquals(tel, new TelInVCard("5550-100", "HOME"));
