@@ -104,9 +104,9 @@ public interface AlbumIfc extends SpaceServiceCommonIfc {
 	 * delete photo by ids with file path.
 	 * 
 	 * @param uid
-	 * @param titleds
+	 * @param photoIds
 	 */
-	long deletePhotos(Long uid, Long dirId, Long[] titleds);
+	long deletePhotos(Long uid, Long dirId, Long[] photoIds);
 
 	/**
 	 * Get real file path for a photo
@@ -167,11 +167,11 @@ public interface AlbumIfc extends SpaceServiceCommonIfc {
 	/**
 	 * rotate a photo, include big and small photo
 	 * 
-	 * @param xuid
+	 * @param uid
 	 * @param photoId
-	 * @param drgree
+	 * @param degree
 	 */
-	int rotatePhoto(Long xuid, Long photoId, int drgree);
+	int rotatePhoto(Long uid, Long photoId, int degree);
 
 	/**
 	 * Get tips for a photo
