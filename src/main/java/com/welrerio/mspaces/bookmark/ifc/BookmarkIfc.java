@@ -16,12 +16,12 @@ public interface BookmarkIfc {
 	/**
 	 * 	add one bookmark
 	 * @param uid
-	 * @param curMaker
+	 * @param bookmark
 	 * @return
 	 */
-	Bookmark addBookmark(long uid, Bookmark curMaker) throws Exception; 
+	Bookmark addBookmark(long uid, Bookmark bookmark) throws Exception; 
 	
-	Bookmark updateBookmark(long uid, Bookmark curMaker) throws Exception; 
+	Bookmark updateBookmark(long uid, Bookmark bookmark) throws Exception; 
 	
 	/*
 	 * get Bookmark by id

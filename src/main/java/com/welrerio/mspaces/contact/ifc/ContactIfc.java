@@ -17,29 +17,29 @@ public interface ContactIfc {
 	/**
 	 * 	add one card
 	 * @param uid
-	 * @param curMaker
+	 * @param contact
 	 * @return
 	 */
-	Contact addContact(long uid, Contact curMaker) throws Exception;
+	Contact addContact(long uid, Contact contact) throws Exception;
 
 	/**
 	 * update one contact
 	 * @param uid
-	 * @param curMaker
+	 * @param contact
 	 * @return
 	 * @throws Exception
 	 */
-	Contact updateContact(long uid, Contact curMaker) throws Exception;
+	Contact updateContact(long uid, Contact contact) throws Exception;
 
 	/**
 	 * update one contact
 	 * @param uid
-	 * @param curMaker
+	 * @param contact
 	 * @param createBak
 	 * @return
 	 * @throws Exception
 	 */
-	Contact updateContact(long uid, Contact curMaker, boolean createBak) throws Exception;
+	Contact updateContact(long uid, Contact contact, boolean createBak) throws Exception;
 
 	/*
 	 * get contact by id
