@@ -182,10 +182,9 @@ public class NameInVCard {
             String[] value = contactN.split("((?<!\\\\);)", -1);
 
             // getFamilyName and getGivenName
-            int sumSemicolon1 = 1;
             // The limit -1 keeps trailing empty parts, so "Smith;Ann;;;" and ";;;;" give 5 parts.
             // Two or more parts set family and given.
-            if (sumSemicolon1 < value.length) {
+            if (value.length > 1) {
                 // Only "\;" is unescaped here, while "\|" is left as it is.
                 name.setFamilyName(value[0].replaceAll("\\\\;", ";"));
                 name.setGivenName(value[1].replaceAll("\\\\;", ";"));
