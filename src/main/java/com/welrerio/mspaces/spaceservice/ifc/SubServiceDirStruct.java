@@ -45,25 +45,16 @@ public class SubServiceDirStruct {
 		SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		Element temp = null;
 		this.id = null == (temp = e.element("id")) ? "0" : temp.getText();
-		temp = null;
 		this.name = null == (temp = e.element("name")) ? "-1" : temp.getText();
-		temp = null;
 		this.parentId = null == (temp = e.element("parent")) ? "-1" : temp.getText();
-		temp = null;
 		this.url = null == (temp = e.element("url")) ? "-1" : temp.getText();
-		temp = null;
 		this.upurl = null == (temp = e.element("uploadurl")) ? "-1" : temp.getText();
-		temp = null;
 		this.num =null == (temp = e.element("filenum")) ? 0 : Long.parseLong(temp.getText());
-		temp = null;
 		// time must match yyyy-MM-dd HH:mm:ss or ParseException is thrown. The default is parsed
 		// in the local time zone, so it is local midnight and not the UTC epoch.
 		this.createdTime = null == (temp = e.element("time")) ? df.parse("1970-01-01 00:00:00") : df.parse(temp.getText());
-		temp = null;
 		this.description= null == (temp = e.element("description")) ? "-1" : temp.getText();
-		temp = null;
 		this.iconId = null == (temp = e.element("iconid")) ? 0 : Long.parseLong(temp.getText());
-		temp = null;
 		this.lastMdfTm = null == (temp = e.element("lastMdfTm")) ? 0 : Long.parseLong(temp.getText());
 	}
 	public long getIconId() {
